@@ -90,4 +90,13 @@ public class MainActivity extends AppCompatActivity {
          trukinl = MediaPlayer.create(this, R.raw.truck);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer p : new MediaPlayer[] {chinan, graber, winzt, ivzt, wz, richt, fire, small, wrongd, rich,
+                deals, finisheds, wall, hilz, okok, jobd, hmo, donthave, rose, trukinl}) {
+            if (p != null) p.release();
+        }
+    }
 }

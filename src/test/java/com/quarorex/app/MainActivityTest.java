@@ -19,7 +19,8 @@ public class MainActivityTest {
     @Test
     public void eachButtonPlaysItsOwnSound() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        MainActivity a = Robolectric.setupActivity(MainActivity.class);
+        var c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = c.get();
         ViewGroup content = a.findViewById(android.R.id.content);
         ViewGroup list = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         MediaPlayer[] players = {a.chinan, a.graber, a.ivzt, a.winzt, a.wz, a.richt, a.fire, a.small, a.wrongd, a.rich,
@@ -31,5 +32,7 @@ public class MainActivityTest {
             sounds.add(shadowOf(players[i]).getSourceResId());
         }
         assertEquals(players.length, sounds.size());
+        c.destroy();
+        for (MediaPlayer p : players) assertEquals(ShadowMediaPlayer.State.END, shadowOf(p).getState());
     }
 }

@@ -11,7 +11,7 @@ public class MainActivity extends AppCompatActivity {
      * Each player is created once in onCreate and reused on every tap, so these fields stay null
      * until onCreate runs.
      */
-    MediaPlayer chinan , graber, winzt, ivzt, wz, richt, fire, small, wrongd, rich, deals, finisheds, wall, hilz, okok, jobd, hmo, donthave, rose, trukinl;
+    MediaPlayer china , grab, win, ivs, wordup, not, fired, loand, wr, richit, deals, fini, wallt, dis, sniffed, jobsp, hmm, debt, chirp, chirp2;
 
     /**
      * A layout onClick attribute can only bind to a public method taking a single View, so keep
@@ -20,45 +20,45 @@ public class MainActivity extends AppCompatActivity {
     public void china (View view)  {
         // start() on a sound that is already playing has no effect, and after it ends start()
         // plays it again from the beginning, so one sound never overlaps itself.
-        chinan.start();
+        china.start();
     }public void grab (View view){
-        graber.start();
+        grab.start();
     }public void IVS (View view){
-        ivzt.start();
+        ivs.start();
     }public void win (View view){
-        winzt.start();
+        win.start();
     }public void wordup (View view){
-        wz.start();
+        wordup.start();
     }public void not (View view){
-        richt.start();
+        not.start();
     }public void fired(View view){
-        fire.start();
+        fired.start();
     }public void loand(View view){
-        small.start();
+        loand.start();
     }public void wr(View view){
-        wrongd.start();
+        wr.start();
     }public void richit(View view){
-        rich.start();
+        richit.start();
     }public void deals(View view){
         deals.start();
     }public void fini(View view){
-        finisheds.start();
+        fini.start();
     }public void wallt(View view){
-        wall.start();
+        wallt.start();
     }public void dis(View view){
-        hilz.start();
+        dis.start();
     }public void sniffed(View view){
-        okok.start();
+        sniffed.start();
     }public void jobsp(View view){
-        jobd.start();
+        jobsp.start();
     }public void hmm(View view){
-        hmo.start();
+        hmm.start();
     }public void debt(View view){
-        donthave.start();
+        debt.start();
     }public void chirp(View view){
-        rose.start();
+        chirp.start();
     }public void chirp2(View view){
-        trukinl.start();
+        chirp2.start();
     }
 
     @Override
@@ -68,34 +68,34 @@ public class MainActivity extends AppCompatActivity {
 
          // create returns a player that is already prepared, or null if the resource cannot be
          // opened. The handlers call start() on the result without checking for null.
-         chinan = MediaPlayer.create(this,R.raw.a);
-         graber = MediaPlayer.create(this, R.raw.b);
-         winzt = MediaPlayer.create(this, R.raw.c);
-         ivzt = MediaPlayer.create(this, R.raw.d);
-         wz = MediaPlayer.create(this, R.raw.e);
-         richt = MediaPlayer.create(this, R.raw.f);
-         fire = MediaPlayer.create(this, R.raw.g);
-         small = MediaPlayer.create(this, R.raw.h);
-         wrongd = MediaPlayer.create(this, R.raw.i);
-         rich = MediaPlayer.create(this, R.raw.k);
+         china = MediaPlayer.create(this,R.raw.a);
+         grab = MediaPlayer.create(this, R.raw.b);
+         win = MediaPlayer.create(this, R.raw.c);
+         ivs = MediaPlayer.create(this, R.raw.d);
+         wordup = MediaPlayer.create(this, R.raw.e);
+         not = MediaPlayer.create(this, R.raw.f);
+         fired = MediaPlayer.create(this, R.raw.g);
+         loand = MediaPlayer.create(this, R.raw.h);
+         wr = MediaPlayer.create(this, R.raw.i);
+         richit = MediaPlayer.create(this, R.raw.k);
          deals = MediaPlayer.create(this, R.raw.m);
-         finisheds = MediaPlayer.create(this, R.raw.o);
-         wall = MediaPlayer.create(this, R.raw.z);
-         hilz = MediaPlayer.create(this, R.raw.zz);
-         okok = MediaPlayer.create(this, R.raw.sniff);
-         jobd = MediaPlayer.create(this, R.raw.jobs);
-         hmo = MediaPlayer.create(this, R.raw.hmm);
-         donthave = MediaPlayer.create(this, R.raw.suff);
-         rose = MediaPlayer.create(this, R.raw.lolol);
-         trukinl = MediaPlayer.create(this, R.raw.truck);
+         fini = MediaPlayer.create(this, R.raw.o);
+         wallt = MediaPlayer.create(this, R.raw.z);
+         dis = MediaPlayer.create(this, R.raw.zz);
+         sniffed = MediaPlayer.create(this, R.raw.sniff);
+         jobsp = MediaPlayer.create(this, R.raw.jobs);
+         hmm = MediaPlayer.create(this, R.raw.hmm);
+         debt = MediaPlayer.create(this, R.raw.suff);
+         chirp = MediaPlayer.create(this, R.raw.lolol);
+         chirp2 = MediaPlayer.create(this, R.raw.truck);
 
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        for (MediaPlayer p : new MediaPlayer[] {chinan, graber, winzt, ivzt, wz, richt, fire, small, wrongd, rich,
-                deals, finisheds, wall, hilz, okok, jobd, hmo, donthave, rose, trukinl}) {
+        for (MediaPlayer p : new MediaPlayer[] {china, grab, win, ivs, wordup, not, fired, loand, wr, richit,
+                deals, fini, wallt, dis, sniffed, jobsp, hmm, debt, chirp, chirp2}) {
             if (p != null) p.release();
         }
     }

@@ -23,8 +23,8 @@ public class MainActivityTest {
         MainActivity a = c.get();
         ViewGroup content = a.findViewById(android.R.id.content);
         ViewGroup list = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        MediaPlayer[] players = {a.chinan, a.graber, a.ivzt, a.winzt, a.wz, a.richt, a.fire, a.small, a.wrongd, a.rich,
-                a.deals, a.finisheds, a.wall, a.hilz, a.okok, a.jobd, a.hmo, a.donthave, a.rose, a.trukinl};
+        MediaPlayer[] players = {a.china, a.grab, a.ivs, a.win, a.wordup, a.not, a.fired, a.loand, a.wr, a.richit,
+                a.deals, a.fini, a.wallt, a.dis, a.sniffed, a.jobsp, a.hmm, a.debt, a.chirp, a.chirp2};
         Set<Integer> sounds = new HashSet<>();
         for (int i = 0; i < players.length; i++) {
             list.getChildAt(i).performClick();
